@@ -15,19 +15,12 @@ public final class R$styleable {
     public static final int[] attrGroup7;
 
     static {
-        int[] attrGroup1Ids = new int[]{16843173, 16843551, 16844359, 2130903088, 2130903583};
-        attrGroup1 = attrGroup1Ids;
-        int[] attrGroup2Ids = new int[]{2130903425, 2130903815};
-        attrGroup2 = attrGroup2Ids;
-        int[] attrGroup3Ids = new int[]{16842931, 2130903590, 2130903591, 2130903592, 2130903636, 2130903645, 2130903646};
-        attrGroup3 = attrGroup3Ids;
-        int[] attrGroup4Ids = new int[]{2130903353, 2130903354, 2130903355, 2130903356, 2130903357, 2130903358, 2130903359};
-        attrGroup4 = attrGroup4Ids;
-        int[] attrGroup5Ids = new int[]{16844082, 16844083, 16844095, 16844143, 16844144, 2130903351, 2130903360, 2130903361, 2130903362, 2130903950};
-        attrGroup5 = attrGroup5Ids;
-        int[] attrGroup6Ids = new int[]{16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051};
-        attrGroup6 = attrGroup6Ids;
-        int[] attrGroup7Ids = new int[]{16843173, 16844052};
-        attrGroup7 = attrGroup7Ids;
+        attrGroup1 = new int[]{16843173, 16843551, 16844359, 2130903088, 2130903583};
+        attrGroup2 = new int[]{2130903425, 2130903815};
+        attrGroup3 = new int[]{16842931, 2130903590, 2130903591, 2130903592, 2130903636, 2130903645, 2130903646};
+        attrGroup4 = new int[]{2130903353, 2130903354, 2130903355, 2130903356, 2130903357, 2130903358, 2130903359};
+        attrGroup5 = new int[]{16844082, 16844083, 16844095, 16844143, 16844144, 2130903351, 2130903360, 2130903361, 2130903362, 2130903950};
+        attrGroup6 = new int[]{16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051};
+        attrGroup7 = new int[]{16843173, 16844052};
     }
 }
